@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep { public enum Decoration { LOCAL_MODIFICATIONS, UNDERGROUND_ORES } }

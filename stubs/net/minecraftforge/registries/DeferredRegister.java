@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) { return new RegistryObject<>(); }
+    public void register(IEventBus bus) {}
+}
